@@ -1,0 +1,6 @@
+package com.apple.eawt;
+
+/**
+ * Taken by FullScreenUtilities, which stores none, so it declares no callbacks.
+ */
+public interface FullScreenListener {}

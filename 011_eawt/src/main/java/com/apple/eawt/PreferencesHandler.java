@@ -1,0 +1,4 @@
+package com.apple.eawt;
+
+public class PreferencesHandler {
+}
