@@ -14,6 +14,10 @@ public abstract class AppEvent extends EventObject {
         super(null);
     }
 
+    AppEvent(final Object source) {
+        super(source);
+    }
+
     /**
      * About, Preferences and Quit events carry no data and do not extend AppEvent.
      */
@@ -47,17 +51,17 @@ public abstract class AppEvent extends EventObject {
 
     public static class FullScreenEvent extends AppEvent {
         /**
-         * Package-visible, so code in com.apple.eawt can read the window that getWindow withholds.
+         * The window that is the event's source; getWindow gives it back.
          */
         final Window window;
 
         public FullScreenEvent(final Window window) {
+            super(window);
             this.window = window;
         }
 
-        // Stub: the window is not exposed.
         public Window getWindow() {
-            return null;
+            return window;
         }
     }
 }
