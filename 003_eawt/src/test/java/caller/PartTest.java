@@ -3,6 +3,10 @@ package caller;
 import static org.junit.Assert.*;
 
 import java.awt.Frame;
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -30,5 +34,14 @@ public class PartTest {
         } finally {
             frame.dispose();
         }
+    }
+
+    @Test
+    public void openFilesEventCanBeMade() throws Exception {
+        Constructor<AppEvent.OpenFilesEvent> make =
+                AppEvent.OpenFilesEvent.class.getDeclaredConstructor(List.class, String.class);
+        make.setAccessible(true);
+        AppEvent.OpenFilesEvent event = make.newInstance(Collections.singletonList(new File("a.txt")), "a");
+        assertNotNull(event.getSource());
     }
 }

@@ -9,9 +9,10 @@ public abstract class AppEvent extends EventObject {
 
     /**
      * Package-private, so only classes in com.apple.eawt can extend AppEvent.
+     * With no application off the Mac, the source is the AppEvent class.
      */
     AppEvent() {
-        super(null);
+        super(AppEvent.class);
     }
 
     AppEvent(final Object source) {

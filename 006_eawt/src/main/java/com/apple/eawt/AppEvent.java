@@ -5,8 +5,11 @@ import java.util.EventObject;
 import java.util.List;
 
 abstract public class AppEvent extends EventObject {
+    /**
+     * With no application off the Mac, the source is the AppEvent class.
+     */
     AppEvent() {
-        super(null);
+        super(AppEvent.class);
     }
 
     abstract static public class FilesEvent extends AppEvent {

@@ -8,8 +8,9 @@ public abstract class AppEvent extends EventObject {
 
     /**
      * Package-private, so only classes in com.apple.eawt can subclass AppEvent.
+     * With no application off the Mac, the source is the AppEvent class.
      */
-    AppEvent() { super(null); }
+    AppEvent() { super(AppEvent.class); }
 
     public static class AboutEvent {
     }
