@@ -5,7 +5,7 @@ package com.apple.eawt;
  * 
  */
 public class Application {
-	public void setEnabledPreferencesMenu(boolean preferences1) {
+	public void setEnabledPreferencesMenu(boolean enable) {
 	}
 
 	public void addApplicationListener(ApplicationAdapter applicationAdapter) {

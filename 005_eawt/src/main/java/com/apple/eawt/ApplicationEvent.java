@@ -14,7 +14,7 @@ public class ApplicationEvent {
 		return true;
 	}
 	
-	public void setHandled(boolean x) 
+	public void setHandled(boolean handled) 
 	{
 		
 	}

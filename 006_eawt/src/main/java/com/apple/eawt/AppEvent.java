@@ -19,7 +19,7 @@ abstract public class AppEvent extends EventObject {
          */
         final List<File> files = null;
 
-        FilesEvent(final List<File> paramList) {
+        FilesEvent(final List<File> files) {
         }
 
         public List<File> getFiles() {
@@ -30,8 +30,8 @@ abstract public class AppEvent extends EventObject {
     static public class OpenFilesEvent extends FilesEvent {
         final String searchTerm = null;
 
-        OpenFilesEvent(final List<File> list, final String searchTerm) {
-            super(list);
+        OpenFilesEvent(final List<File> files, final String searchTerm) {
+            super(files);
         }
 
         /**

@@ -7,10 +7,10 @@ public class Application {
     public void setQuitHandler(final QuitHandler quitHandler) {
     }
 
-    public void setEnabledPreferencesMenu(final boolean b) {
+    public void setEnabledPreferencesMenu(final boolean enable) {
     }
 
-    public void setEnabledAboutMenu(final boolean b) {
+    public void setEnabledAboutMenu(final boolean enable) {
     }
 
     public void setPreferencesHandler(final PreferencesHandler preferencesHandler) {

@@ -17,24 +17,24 @@ public class ApplicationAdapter implements ApplicationListener {
     }
 
 
-    public void handleOpenApplication(ApplicationEvent arg) {
+    public void handleOpenApplication(ApplicationEvent e) {
 
     }
 
 
-    public void handleOpenFile(ApplicationEvent arg) {
+    public void handleOpenFile(ApplicationEvent e) {
 
     }
 
-    public void handlePreferences(ApplicationEvent arg) {
+    public void handlePreferences(ApplicationEvent e) {
 
     }
 
-    public void handlePrintFile(ApplicationEvent arg) {
+    public void handlePrintFile(ApplicationEvent e) {
 
     }
 
-    public void handleReOpenApplication(ApplicationEvent arg) {
+    public void handleReOpenApplication(ApplicationEvent e) {
 
     }
 }

@@ -6,7 +6,7 @@ public class ApplicationEvent {
     /**
      * Does nothing; the flag is not stored.
      */
-    public void setHandled(boolean b) {
+    public void setHandled(boolean handled) {
     }
 
     /**
