@@ -25,11 +25,10 @@ public abstract class AppEvent extends EventObject {
      * Abstract with a package-private constructor; instances come only from subclasses in this
      * package, such as OpenFilesEvent.
      */
-    public abstract static class FilesEvent extends com.apple.eawt.AppEvent {
+    public abstract static class FilesEvent extends AppEvent {
         final List<File> files = null;
 
         FilesEvent(final List<File> files) {
-            super();
         }
         public List<File> getFiles() {
             return null;
